@@ -1,6 +1,6 @@
 package com.nornelio.wordsbase.config;
 
-import com.nornelio.BuildConfigHelper;
+import com.nornelio.BuildConfig;
 import com.nornelio.pegsolitaire.R;
 
 /**
@@ -22,7 +22,7 @@ public class GameSettings {
      * The package the app must run under.
      */
     public String getGamePackage() {
-        return BuildConfigHelper.APPLICATION_ID;
+        return BuildConfig.APPLICATION_ID;
     }
 
     public int getModeTitle() {

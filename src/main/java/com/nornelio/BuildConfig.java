@@ -4,7 +4,7 @@ package com.nornelio;
  * These compile-time constants are inlined into callers, so dependents must be recompiled after
  * changes.
  */
-public final class BuildConfigHelper {
+public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.nornelio.pegsolitaire";
   public static final String BUILD_TYPE = "release";
