@@ -201,8 +201,7 @@ public class DebugSetupChecker {
         if (packageName.equals("com.acmegames.rps"))
             Toast.makeText(context, "RPS - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
 
-        // this package shows no warning
-        packageName.equals("com.acmegames.pegsolitaire");
+        // com.acmegames.pegsolitaire shows no warning
 
         if (packageName.equals("com.acmegames.kakuro"))
             Toast.makeText(context, "KAKURO_1 - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
